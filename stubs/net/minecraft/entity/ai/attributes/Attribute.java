@@ -1,0 +1,5 @@
+// Stand-in of the game's entity attribute.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+}

@@ -1,0 +1,5 @@
+// Stand-in of the game's block position.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}
