@@ -64,9 +64,7 @@ public class MultiToolDeDiamanteItem extends ThevicentexMultimodModElements.ModE
 		public boolean func_150897_b(BlockState blockIn) {
 			// Harvest level 3: any block needing level 3 or lower can be harvested, and higher
 			// levels are refused.
-			int i = 3;
-
-			return i >= blockIn.getHarvestLevel();
+			return 3 >= blockIn.getHarvestLevel();
 		}
 
 		@Override

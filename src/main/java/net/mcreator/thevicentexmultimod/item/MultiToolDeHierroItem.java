@@ -61,9 +61,7 @@ public class MultiToolDeHierroItem extends ThevicentexMultimodModElements.ModEle
 		@Override
 		public boolean func_150897_b(BlockState blockIn) {
 			// Harvest level 2, so blocks that need level 3 or higher drop nothing.
-			int i = 2;
-
-			return i >= blockIn.getHarvestLevel();
+			return 2 >= blockIn.getHarvestLevel();
 		}
 
 		@Override

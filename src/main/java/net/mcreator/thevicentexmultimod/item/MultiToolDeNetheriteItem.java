@@ -60,9 +60,7 @@ public class MultiToolDeNetheriteItem extends ThevicentexMultimodModElements.Mod
 		@Override
 		public boolean func_150897_b(BlockState blockIn) {
 			// Harvest level 4 covers every block whose required level is at most 4.
-			int i = 4;
-
-			return i >= blockIn.getHarvestLevel();
+			return 4 >= blockIn.getHarvestLevel();
 		}
 
 		@Override
